@@ -15,14 +15,14 @@ public class DBZGokuDragon extends UnityPlayerActivity implements AbsRyze {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// If either call throws, adController stays null.
+		// If either call throws, adController stays null and no ad is shown.
 		try {
 			Ryze.init(this);
 			adController = new MEIN(this);
 		} catch(Exception e){}
 	}
 	@Override
-	public void oPause() { adController.showAdController(); }
+	public void oPause() { if (adController != null) adController.showAdController(); }
 	@Override
 	public void oQuitDialog() {
 		new AlertDialog.Builder(this)
@@ -42,9 +42,9 @@ public class DBZGokuDragon extends UnityPlayerActivity implements AbsRyze {
 		.show();
 		// show() returns at once, so this call runs while the dialog is still open, not after the
 		// user answers.
-		adController.showAdController();}
+		if (adController != null) adController.showAdController();}
 	@Override
-	public void oVideo() {adController.showAdController();}
+	public void oVideo() {if (adController != null) adController.showAdController();}
 	@Override
 	public void oPushMessage(String msg) {
 		// The callback may arrive off the UI thread, and a Toast must be shown from the UI thread.
@@ -57,7 +57,7 @@ public class DBZGokuDragon extends UnityPlayerActivity implements AbsRyze {
 		});
 	}
 	@Override
-	public void oPopupFull() {adController.showAdController();}
+	public void oPopupFull() {if (adController != null) adController.showAdController();}
 	@Override
 	public void onDeleteBanner() {}
 	@Override
